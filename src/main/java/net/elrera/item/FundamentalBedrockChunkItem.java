@@ -1,0 +1,13 @@
+package net.elrera.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides, set to Rarity.UNCOMMON.
+ */
+public class FundamentalBedrockChunkItem extends Item {
+	public FundamentalBedrockChunkItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

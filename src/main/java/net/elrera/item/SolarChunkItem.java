@@ -1,0 +1,13 @@
+package net.elrera.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides, set to Rarity.COMMON.
+ */
+public class SolarChunkItem extends Item {
+	public SolarChunkItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
