@@ -11,20 +11,20 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 
-/** The game's side of the tests, which extend it: the mod loaded once as the loader does, and levels and entities. */
+/** The game's side, for the tests that extend it: the mod loaded once, and levels and entities. */
 abstract class LoadedGame {
 	/** The entries of each creative tab by its key. */
-	static final Map<ResourceLocation, List<Item>> TABS = load();
+	static final Map<ResourceLocation, List<Item>> TABS;
 
-	private static Map<ResourceLocation, List<Item>> load() {
+	static {
 		try {
-			return FMLModContainer.load(ElreRaMod.class);
+			TABS = FMLModContainer.load(ElreRaMod.class);
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
-	/** A server level whose every random float is draw and every random int the largest allowed. */
+	/** A server level whose random floats are all draw and whose random ints are the largest allowed. */
 	static ServerLevel serverLevel(float draw) {
 		return new ServerLevel(new RandomSource() {
 			public float m_188501_() {

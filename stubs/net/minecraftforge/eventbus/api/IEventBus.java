@@ -24,7 +24,7 @@ public class IEventBus {
 				try {
 					listener.method().invoke(listener.target(), event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(listener.method() + " failed on " + event.getClass().getSimpleName(), e);
+					throw new IllegalStateException(e);
 				}
 	}
 

@@ -25,10 +25,18 @@ public class FMLModContainer {
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 		modClass.getConstructor().newInstance();
-		for (Class<?> subscriber : modClasses(modClass)) {
-			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (annotation != null && annotation.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				bus.register(subscriber);
+		// The @Mod.EventBusSubscriber(bus = MOD) classes of the mod's package, in the folder that holds it
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString();
+				if (name.endsWith(".class")) {
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+						bus.register(type);
+				}
+			}
 		}
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, Registries.f_279569_))
 			bus.post(new RegisterEvent(registry));
@@ -43,19 +51,5 @@ public class FMLModContainer {
 		}
 		tabs.forEach((key, entries) -> bus.post(new BuildCreativeModeTabContentsEvent(key, entries)));
 		return tabs;
-	}
-
-	/** The classes of the mod's package and below, in the folder that holds the main class. */
-	private static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
-		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
-			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = root.relativize(file).toString();
-				if (name.endsWith(".class"))
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
-			}
-		}
-		return classes;
 	}
 }

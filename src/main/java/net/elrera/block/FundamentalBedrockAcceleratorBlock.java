@@ -10,10 +10,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Ticks from the moment it is placed. Each tick runs
- * FundamentalBedrockAcceleratorOnTickUpdateProcedure, which schedules the next one.
- */
 public class FundamentalBedrockAcceleratorBlock extends Block {
    public FundamentalBedrockAcceleratorBlock() {
       super(BlockBehaviour.Properties.m_284310_()

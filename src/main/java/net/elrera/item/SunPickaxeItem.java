@@ -1,6 +1,5 @@
 package net.elrera.item;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.elrera.init.ElreRaModItems;
@@ -15,9 +14,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Repaired with sun steel. Every block it breaks goes to SunPickaxeBlockDestroyedWithToolProcedure.
- */
 public class SunPickaxeItem extends PickaxeItem {
 	public SunPickaxeItem() {
 		super(new Tier() {
@@ -50,14 +46,7 @@ public class SunPickaxeItem extends PickaxeItem {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("world", world);
-		dependencies.put("x", pos.m_123341_());
-		dependencies.put("y", pos.m_123342_());
-		dependencies.put("z", pos.m_123343_());
-		dependencies.put("entity", entity);
-		dependencies.put("itemstack", itemstack);
-		SunPickaxeBlockDestroyedWithToolProcedure.execute(dependencies);
+		SunPickaxeBlockDestroyedWithToolProcedure.execute(Map.of("world", world, "x", pos.m_123341_(), "y", pos.m_123342_(), "z", pos.m_123343_(), "entity", entity, "itemstack", itemstack));
 		return retval;
 	}
 }
