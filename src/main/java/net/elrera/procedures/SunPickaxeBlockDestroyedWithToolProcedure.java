@@ -27,7 +27,6 @@ public class SunPickaxeBlockDestroyedWithToolProcedure {
 			if (levelAccessor instanceof ServerLevel world) {
 				BlockPos pos = new BlockPos(xNumber.intValue(), yNumber.intValue(), zNumber.intValue());
 				BlockState state = world.m_8055_(pos);
-				Block targetBlock = state.m_60734_();
 				// Drops come from the state read before the block is replaced below.
 				List<ItemStack> drops = Block.m_49874_(state, world, pos, null, livingEntity, itemStack);
 
@@ -47,7 +46,6 @@ public class SunPickaxeBlockDestroyedWithToolProcedure {
 						result.m_41764_(drop.m_41613_());
 					}
 
-					Block airBlock = Blocks.f_50016_;
 					// Every result is spawned at the same position as the broken block.
 					Block.m_49840_(world, pos, result);
 				}
