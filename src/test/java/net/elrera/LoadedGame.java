@@ -43,7 +43,7 @@ abstract class LoadedGame {
 	}
 
 	static LivingEntity entity(Level level) {
-		return new LivingEntity(level, 0, 64, 0) {
+		return new LivingEntity(level) {
 		};
 	}
 }

@@ -12,8 +12,8 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
-	protected LivingEntity(Level level, double x, double y, double z) {
-		super(level, x, y, z);
+	protected LivingEntity(Level level) {
+		super(level);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
